@@ -23,7 +23,7 @@ public class GetProductDetailsFunction implements FREFunction {
 			ArrayList<String> lost = new ArrayList<String>();
 			Log.e(TAG, "Creating List Array");
 			for (int i = 0; i < rawArray.getLength(); i++) {
-				Log.e(TAG, "SKU KEY : " + "." + rawArray.getObjectAt(i).getAsString());
+				Log.e(TAG, "SKU KEY : ." + rawArray.getObjectAt(i).getAsString());
 				lost.add(rawArray.getObjectAt(i).getAsString());
 			}
 			Log.e(TAG, "Creating Result Object");
