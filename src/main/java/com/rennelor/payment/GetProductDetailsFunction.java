@@ -20,15 +20,15 @@ public class GetProductDetailsFunction implements FREFunction {
 			// args[0] must be an FREArray of strings; a missing argument or wrong type is caught
 			// below and null is returned.
 			FREArray rawArray = (FREArray) args[0];
-			ArrayList<String> lost = new ArrayList<String>();
+			ArrayList<String> keys = new ArrayList<String>();
 			Log.e(TAG, "Creating List Array");
 			for (int i = 0; i < rawArray.getLength(); i++) {
 				Log.e(TAG, "SKU KEY : ." + rawArray.getObjectAt(i).getAsString());
-				lost.add(rawArray.getObjectAt(i).getAsString());
+				keys.add(rawArray.getObjectAt(i).getAsString());
 			}
 			Log.e(TAG, "Creating Result Object");
 			// Keys keep the array's order, and duplicates are passed through.
-			SkuDetails skus = Billing.getInstance().getProductDetails(lost);
+			SkuDetails skus = Billing.getInstance().getProductDetails(keys);
 			Log.e(TAG, "SKU Details: " + skus);
 			return null;
 		} catch (Exception e) {
